@@ -1,0 +1,49 @@
+package so.dw.sportbox.processor.badminton;
+
+import java.util.List;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.data.badminton.BadmintonSimplex;
+import so.dw.sportbox.cache.model.hg.data.param.ParamEnvelope;
+import so.dw.sportbox.model.common.enums.SportGameEnum;
+import so.dw.sportbox.processor.BaseProcessor;
+
+/**
+ * 羽毛球单双下注处理
+ */
+public abstract class BaseBadmintonSimplexProcessor extends BaseProcessor {
+
+    @Override
+    protected void processData(DataEnvelope dataEnvelope, ParamEnvelope paramEnvelope) {
+        dataEnvelope.setSportGameEnum(SportGameEnum.BADMINTON);
+        //维护数据处理
+        boolean maintain = paramEnvelope.isMainTain();
+        if (maintain) {
+            maintenanceData(paramEnvelope, dataEnvelope);
+        } else {
+            List data = paramEnvelope.getData();
+
+
+            String keyTrim = paramEnvelope.getKeys().replace("'", "");
+            String[] keyArr = keyTrim.split(",");
+
+            for (int i = 0; i < data.size(); i++) {
+
+                String dataStr = data.get(i).toString();
+
+                BadmintonSimplex t = new BadmintonSimplex();
+                fillSportEnvelope(dataStr, keyArr, paramEnvelope.getYear(), t);
+
+                dataEnvelope.getData().add(t);
+            }
+        }
+
+    }
+
+    @Override
+    protected void validate(DataEnvelope dataEnvelope, ParamEnvelope paramEnvelope) {
+        dataEnvelope.setAnalyseStatus(true);
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package so.dw.sportbox.processor.baseball;
+
+import java.util.List;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.data.baseball.BaseballMix;
+import so.dw.sportbox.cache.model.hg.data.param.ParamEnvelope;
+import so.dw.sportbox.model.common.enums.SportGameEnum;
+import so.dw.sportbox.processor.BaseProcessor;
+
+public abstract class BaseBaseballMixProcessor extends BaseProcessor {
+    @Override
+    protected void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
+        model.setSportGameEnum(SportGameEnum.BASEBALL);
+        boolean mainTain = paramEnvelope.isMainTain();
+        if(mainTain){
+            maintenanceData(paramEnvelope,model);
+        }else{
+            List list = paramEnvelope.getData();
+            String keys = paramEnvelope.getKeys().replace("'","");
+            String[] key = keys.split(",");
+            for (int i = 0; i < list.size(); i++) {
+                String data = list.get(i).toString();
+                BaseballMix baseballMix = new BaseballMix();
+                fillSportEnvelope(data, key, paramEnvelope.getYear(), baseballMix);
+                model.getData().add(baseballMix);
+            }
+        }
+    }
+    @Override
+    protected void validate(DataEnvelope model, ParamEnvelope paramEnvelope) {
+        model.setAnalyseStatus(true);
+    }
+}

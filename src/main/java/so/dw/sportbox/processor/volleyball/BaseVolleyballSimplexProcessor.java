@@ -1,0 +1,38 @@
+package so.dw.sportbox.processor.volleyball;
+
+import java.util.List;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.data.param.ParamEnvelope;
+import so.dw.sportbox.cache.model.hg.data.volleyball.VolleyballSimplex;
+import so.dw.sportbox.model.common.enums.SportGameEnum;
+import so.dw.sportbox.processor.BaseProcessor;
+
+public abstract class BaseVolleyballSimplexProcessor extends BaseProcessor {
+
+	@Override
+	protected void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
+		model.setSportGameEnum(SportGameEnum.VOLLEYBALL);
+		boolean mainTain = paramEnvelope.isMainTain();
+		if (mainTain) {
+			maintenanceData(paramEnvelope, model);
+		} else {
+			List list = paramEnvelope.getData();
+			String key = paramEnvelope.getKeys();// 解析抓取到的key
+			key = key.replace("'", "");
+			String[] keys = key.split(",");
+			for (int l = 0; l < list.size(); l++) {
+				String strTimes = list.get(l).toString();
+				VolleyballSimplex volleyball = new VolleyballSimplex();
+				fillSportEnvelope(strTimes, keys, paramEnvelope.getYear(), volleyball);
+				model.getData().add(volleyball);
+			}
+		}
+	}
+
+	@Override
+	protected void validate(DataEnvelope model, ParamEnvelope paramEnvelope) {
+		model.setAnalyseStatus(true);
+	}
+
+}
