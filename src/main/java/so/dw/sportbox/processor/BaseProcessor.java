@@ -1,6 +1,7 @@
 package so.dw.sportbox.processor;
 
 import java.lang.reflect.Method;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +27,9 @@ public abstract class BaseProcessor implements IGatherProcessor {
     private static final Log LOG = LogFactory.getLog(BaseProcessor.class);
 
     private static Pattern pattern = Pattern.compile("<.+?>");
+
+    //匹配日期时间，如 08-01 03:30p、08-0103:30p
+    private static Pattern datePattern = Pattern.compile("(\\d{2})-(\\d{2})\\s*(\\d{1,2}):(\\d{2})([ap])");
 
     //匹配datatime
     protected final String filterField = "datetime";
@@ -273,5 +277,45 @@ public abstract class BaseProcessor implements IGatherProcessor {
         }
     }
 
+
+    /**
+     * 填充解析开始时间
+     *
+     * @param dataEnvelope
+     * @param paramEnvelope
+     */
+    protected void fillTimeEnvelope(DataEnvelope dataEnvelope, ParamEnvelope paramEnvelope) {
+        dataEnvelope.getTimeEnvelope().setStartParseTime(System.currentTimeMillis());
+    }
+
+
+    /**
+     * 时间转换为当年的 yyyy-MM-dd HH:mm:ss，a/p 为上午/下午
+     *
+     * @param str
+     * @return
+     */
+    protected String getDate(String str) {
+        Matcher m = datePattern.matcher(str);
+        if (!m.find()) {
+            throw new ParseException("无法解析时间:" + str);
+        }
+        int hour = Integer.parseInt(m.group(3)) % 12 + ("p".equals(m.group(5)) ? 12 : 0);
+        return String.format("%d-%s-%s %02d:%s:00", Calendar.getInstance().get(Calendar.YEAR), m.group(1), m.group(2), hour, m.group(4));
+    }
+
+
+    /**
+     * 消息头数量转换，空值为0
+     *
+     * @param obj
+     * @return
+     */
+    protected int toInt(Object obj) {
+        if (obj == null || obj.toString().trim().length() == 0) {
+            return 0;
+        }
+        return Integer.parseInt(obj.toString().trim());
+    }
 
 }
