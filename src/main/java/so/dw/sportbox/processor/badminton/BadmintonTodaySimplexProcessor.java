@@ -1,0 +1,21 @@
+package so.dw.sportbox.processor.badminton;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.enums.DataRegionTypeEnum;
+import so.dw.sportbox.cache.model.hg.enums.SportRegionEnum;
+
+/**
+ * 羽毛球今日单式处理
+ */
+public class BadmintonTodaySimplexProcessor extends BaseBadmintonSimplexProcessor {
+
+    protected DataRegionTypeEnum getDataRegionTypeEnum() {
+        return DataRegionTypeEnum.TODAY_SIMPLEX;
+    }
+
+    @Override
+    protected void setExtraValue(DataEnvelope dataEnvelope) {
+        dataEnvelope.setSportRegionEnum(SportRegionEnum.TODAY);
+        dataEnvelope.setDataRegionTypeEnum(getDataRegionTypeEnum());
+    }
+}

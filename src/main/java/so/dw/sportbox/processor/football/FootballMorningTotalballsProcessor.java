@@ -1,0 +1,21 @@
+package so.dw.sportbox.processor.football;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.enums.DataRegionTypeEnum;
+import so.dw.sportbox.cache.model.hg.enums.SportRegionEnum;
+
+/**
+ * 足球早盘总入球处理
+ */
+public class FootballMorningTotalballsProcessor extends BaseFootballTotalballsProcessor {
+
+	protected DataRegionTypeEnum getDataRegionTypeEnum() {
+		return DataRegionTypeEnum.MORNING_TOTAL_BALLS;
+	}
+
+	@Override
+	protected void setExtraValue(DataEnvelope dataEnvelope) {
+		dataEnvelope.setSportRegionEnum(SportRegionEnum.MORNING);
+		dataEnvelope.setDataRegionTypeEnum(getDataRegionTypeEnum());
+	}
+}

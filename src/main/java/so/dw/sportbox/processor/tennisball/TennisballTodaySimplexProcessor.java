@@ -1,0 +1,18 @@
+package so.dw.sportbox.processor.tennisball;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.enums.DataRegionTypeEnum;
+import so.dw.sportbox.cache.model.hg.enums.SportRegionEnum;
+
+public class TennisballTodaySimplexProcessor extends BaseTennisballSimplexProcessor {
+
+	protected DataRegionTypeEnum getDataRegionTypeEnum() {
+		return DataRegionTypeEnum.TODAY_SIMPLEX;
+	}
+
+	@Override
+	protected void setExtraValue(DataEnvelope dataEnvelope) {
+		dataEnvelope.setSportRegionEnum(SportRegionEnum.TODAY);
+		dataEnvelope.setDataRegionTypeEnum(getDataRegionTypeEnum());
+	}
+}

@@ -1,0 +1,18 @@
+package so.dw.sportbox.processor.volleyball;
+
+import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
+import so.dw.sportbox.cache.model.hg.enums.DataRegionTypeEnum;
+import so.dw.sportbox.cache.model.hg.enums.SportRegionEnum;
+
+public class VolleyballMorningSimplexProcessor extends BaseVolleyballSimplexProcessor {
+
+	protected DataRegionTypeEnum getDataRegionTypeEnum() {
+		return DataRegionTypeEnum.MORNING_SIMPLEX;
+	}
+
+	@Override
+	protected void setExtraValue(DataEnvelope dataEnvelope) {
+		dataEnvelope.setSportRegionEnum(SportRegionEnum.MORNING);
+		dataEnvelope.setDataRegionTypeEnum(getDataRegionTypeEnum());
+	}
+}
