@@ -312,10 +312,8 @@ public abstract class BaseProcessor implements IGatherProcessor {
      * @return
      */
     protected int toInt(Object obj) {
-        if (obj == null || obj.toString().trim().length() == 0) {
-            return 0;
-        }
-        return Integer.parseInt(obj.toString().trim());
+        String text = obj == null ? "" : obj.toString().trim();
+        return text.length() == 0 ? 0 : Integer.parseInt(text);
     }
 
 }
