@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
@@ -52,7 +54,7 @@ public class BaseProcessorTest {
         String keys = "gid,datetime,league,no_such_key,team_h,ior_RH";
         DataEnvelope de = processor.handle(Pages.odds(keys, new String[]{"7", "08-01<br>03:30p", "L", "x", "H", "0.95"}));
         FootballSimplex r = (FootballSimplex) de.getData().get(0);
-        assertEquals(Pages.list("7", "L", "H", "0.95"), Pages.list(r.getGid(), r.getLeague(), r.getTeam_h(), r.getIor_RH()));
+        assertEquals(Arrays.asList("7", "L", "H", "0.95"), Arrays.asList(r.getGid(), r.getLeague(), r.getTeam_h(), r.getIor_RH()));
     }
 
     @Test

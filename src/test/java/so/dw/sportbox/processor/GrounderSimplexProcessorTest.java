@@ -67,7 +67,7 @@ public class GrounderSimplexProcessorTest {
                 BaseSimplexEnvelope r = (BaseSimplexEnvelope) de.getData().get(i);
                 assertSame(t[1], r.getClass());
                 assertTrue(r.isLive());
-                assertEquals(Arrays.asList(rows[i]).subList(2, 18), Pages.list(r.getLeague(), r.getGnum_h(), r.getGnum_c(),
+                assertEquals(Arrays.asList(rows[i]).subList(2, 18), Arrays.asList(r.getLeague(), r.getGnum_h(), r.getGnum_c(),
                         r.getTeam_h(), r.getTeam_c(), r.getStrong(), r.getRatio(), r.getIor_RH(), r.getIor_RC(), r.getRatio_o(),
                         r.getRatio_u(), r.getIor_OUH(), r.getIor_OUC(), r.getIor_MH(), r.getIor_MC(), r.getIor_MN()));
                 assertEquals(rows[i][0], r.getGid());

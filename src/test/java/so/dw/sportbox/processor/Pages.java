@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -60,9 +59,5 @@ final class Pages {
                     new int[]{h.getFootball(), h.getBasketball(), h.getBaseball(), h.getTennis(), h.getVolleyball(),
                             h.getBadminton(), h.getTableTennis(), h.getOther(), h.getSnooker()});
         }
-    }
-
-    static List<String> list(String... values) {
-        return Arrays.asList(values);
     }
 }

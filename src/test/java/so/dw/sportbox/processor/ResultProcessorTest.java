@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -39,12 +38,8 @@ public class ResultProcessorTest {
 
     private static DataEnvelope handle(BaseResultProcessor p, String... page) {
         ParamEnvelope pe = new ParamEnvelope();
-        List<String> data = new ArrayList<String>();
-        for (String s : page) {
-            data.add(s);
-        }
-        pe.setData(data);
-        pe.setIds(Pages.list("g1", "g2"));
+        pe.setData(Arrays.asList(page));
+        pe.setIds(Arrays.asList("g1", "g2"));
         return p.handle(pe);
     }
 
@@ -62,9 +57,9 @@ public class ResultProcessorTest {
         String[] times = {"15:30:00", "00:05:00"};
         for (int g = 1; g <= 2; g++) {
             BaseResultEnvelope r = (BaseResultEnvelope) de.getData().get(g - 1);
-            assertEquals(Pages.list("g" + g, "L", "Home" + g, "Away" + g, Pages.YEAR + "-08-01 " + times[g - 1],
+            assertEquals(Arrays.asList("g" + g, "L", "Home" + g, "Away" + g, Pages.YEAR + "-08-01 " + times[g - 1],
                     String.valueOf(g * 100 + fullH), String.valueOf(g * 100 + fullC)),
-                    Pages.list(r.getGid(), r.getLeague(), r.getTeam_h(), r.getTeam_c(), r.getDatetime(), r.getFull_h(), r.getFull_c()));
+                    Arrays.asList(r.getGid(), r.getLeague(), r.getTeam_h(), r.getTeam_c(), r.getDatetime(), r.getFull_h(), r.getFull_c()));
         }
     }
 
