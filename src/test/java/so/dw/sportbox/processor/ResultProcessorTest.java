@@ -111,4 +111,26 @@ public class ResultProcessorTest {
     public void other() {
         assertGames(span(new OtherResultProcessor(), 8, ""), SportGameEnum.OTHERBALL, 7, 8);
     }
+
+    /** a page that splits into an exact multiple of a game's fields: the short last game is left out, the one before it comes */
+    @Test
+    public void shortLastGameIsLeftOut() {
+        String football = "<tr><td>L</td></tr><tr>" + game(1, 11, "08-01", 2, 3, 5, "", "<td>", "</td>")
+                + "</tr><tr>" + game(2, 10, "08-01", 2, 3, 5, "", "<td>", "</td>") + "</tr>";
+        String baseball = "<table><tr class=\"leg_bar\">L</td></tr>" + game(1, 9, "08-01<br/>03:30p", 0, 3, 2, "", "<td><b>", "</b></td>")
+                + game(2, 8, "08-01<br/>12:05a", 0, 3, 2, "", "<tr><td>", "</td>") + "<td> </td></tr></table>";
+        BaseResultProcessor[] processors = {new FootballResultProcessor(), new BaseballResultProcessor(), new BasketballResultProcessor(),
+                new TennisballResultProcessor(), new VolleyballResultProcessor(), new BadmintonResultProcessor(),
+                new TabletennisResultProcessor(), new SnookerResultProcessor(), new OtherResultProcessor()};
+        int[] fields = {0, 0, 20, 20, 22, 22, 22, 18, 8};
+        for (int i = 0; i < processors.length; i++) {
+            int n = fields[i];
+            DataEnvelope de = i == 0 ? handle(processors[i], football) : i == 1 ? handle(processors[i], baseball)
+                    : handle(processors[i], "<span class=\"league\">L</span>," + game(1, n, "08-01", 2, 4, 3, "", "", ",")
+                    + game(2, n - 1, "08-01", 2, 4, 3, "", "", ",") + ",");
+            assertTrue(de.isAnalyseStatus());
+            assertEquals(1, de.getData().size());
+            assertEquals("Home1", de.getData().get(0).getTeam_h());
+        }
+    }
 }

@@ -56,7 +56,7 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
 
             String[] strArr = listdata.split(",");
 
-            for (int j = 0;j<strArr.length/22;j++){
+            for (int j = 0;j<(strArr.length-1)/22;j++){
 
                 BadmintonResult res = new BadmintonResult();
 

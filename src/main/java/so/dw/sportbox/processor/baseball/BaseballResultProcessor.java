@@ -37,7 +37,7 @@ public class BaseballResultProcessor extends BaseResultProcessor {
             listdata = pattern4.matcher(listdata).replaceAll("");
             listdata = pattern5.matcher(listdata).replaceAll("");
             String[] strArr = listdata.split(",");
-            for (int j = 0; j < strArr.length / 18; j++) {
+            for (int j = 0; j < (strArr.length - 1) / 18; j++) {
                 BaseballResult baseballResult = new BaseballResult();
                 baseballResult.setDatetime(getDate(strArr[18 * j + 2]));
                 baseballResult.setGid(ids.get(countss++).toString());

@@ -29,7 +29,7 @@ public class BasketballResultProcessor extends BaseResultProcessor{
              listdata = pattern.matcher(listdata).replaceAll("");
              listdata = pattern1.matcher(listdata).replaceAll("");
              String[] strArr = listdata.split(",");
-             for(int j=0;j<strArr.length/20;j++){
+             for(int j=0;j<(strArr.length-1)/20;j++){
                  BasketballResult basketball  = new BasketballResult();
                  basketball.setGid(ids.get(countss++).toString());
                  basketball.setLeague(strArr[0].trim());

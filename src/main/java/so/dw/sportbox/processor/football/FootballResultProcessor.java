@@ -49,7 +49,7 @@ public class FootballResultProcessor extends BaseResultProcessor {
 			int gidCount = 0;
 			for (int i = 0; i < listdata.size(); i++) {
 				List<String> every_data = listdata.get(i);
-				for (int j = 0; j < every_data.size() / cardinality; j++) {
+				for (int j = 0; j < (every_data.size() - 1) / cardinality; j++) {
 					FootballResult fr = new FootballResult();
 					fr.setLeague(every_data.get(0).toString().trim());
 					fr.setDatetime(getDate(every_data.get(j * cardinality + 1) + " " + every_data.get(j * cardinality + 2)));

@@ -32,7 +32,7 @@ public class OtherResultProcessor extends BaseResultProcessor {
             listdata = pattern.matcher(listdata).replaceAll("");
             String[] strArr = listdata.split(",");
             int cardinality = 8;
-            for (int k = 0; k < strArr.length / cardinality; k++) {
+            for (int k = 0; k < (strArr.length - 1) / cardinality; k++) {
                 OtherResult otherResult = new OtherResult();
                 otherResult.setDatetime(getDate(strArr[cardinality * k + 1] + strArr[cardinality * k + 2]));
                 otherResult.setGid(ids.get(num++).toString());

@@ -35,7 +35,7 @@ public class SnookerResultProcessor extends BaseResultProcessor {
             listdata = pattern.matcher(listdata).replaceAll("");
             listdata = pattern1.matcher(listdata).replaceAll("");
             String[] strArr = listdata.split(",");
-            for (int j = 0; j < strArr.length / 18; j++) {
+            for (int j = 0; j < (strArr.length - 1) / 18; j++) {
                 SnookerResult snooker = new SnookerResult();
                 snooker.setGid(ids.get(countss++).toString());
                 snooker.setLeague(strArr[0].trim());

@@ -35,7 +35,7 @@ public class TabletennisResultProcessor extends BaseResultProcessor {
             listdata = pattern.matcher(listdata).replaceAll("");
             listdata = pattern1.matcher(listdata).replaceAll("");
             String[] strArr = listdata.split(",");
-            for (int j = 0; j < strArr.length / 22; j++) {
+            for (int j = 0; j < (strArr.length - 1) / 22; j++) {
                 TabletennisResult tabletennis = new TabletennisResult();
                 tabletennis.setGid(ids.get(countss++).toString());
                 tabletennis.setLeague(strArr[0].trim());

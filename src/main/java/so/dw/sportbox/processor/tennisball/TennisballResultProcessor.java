@@ -32,7 +32,7 @@ public class TennisballResultProcessor extends BaseResultProcessor {
 			listdata = pattern1.matcher(listdata).replaceAll("");
 			String[] strArr = listdata.split(",");
 
-			for (int j = 0; j < strArr.length / 20; j++) {
+			for (int j = 0; j < (strArr.length - 1) / 20; j++) {
 				TennisballResult tennisball = new TennisballResult();
 				tennisball.setGid(ids.get(countss++).toString());
 				tennisball.setLeague(strArr[0].trim());

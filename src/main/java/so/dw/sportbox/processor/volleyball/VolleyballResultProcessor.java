@@ -30,7 +30,7 @@ public class VolleyballResultProcessor extends BaseResultProcessor{
 			listdata = pattern.matcher(listdata).replaceAll("");
 			listdata = pattern1.matcher(listdata).replaceAll("");
 			String[] strArr = listdata.split(",");// 将字符串按指定字符串分为字符串数组
-			for (int j = 0; j < strArr.length / 22; j++) {// 为防止同一个gid赛程含有多个比赛，在此循环，固数组长度不能小于22
+			for (int j = 0; j < (strArr.length - 1) / 22; j++) {// 为防止同一个gid赛程含有多个比赛，在此循环，固数组长度不能小于23
 				VolleyballResult volleyball = new VolleyballResult();// 本次循环所封装的单个赛程的对象
 				volleyball.setGid(ids.get(countss++).toString());// 设置gid
 				volleyball.setLeague(strArr[0].trim());// 设置联盟
