@@ -199,7 +199,7 @@ public abstract class BaseProcessor implements IGatherProcessor {
                 dateIndex = i;
             }
         }
-        String strTime = getDate(dataArr[dateIndex]);
+        String strTime = getDate(dataArr[dateIndex], year);
 
         t.setOpenTime(strTime);
         t.setStartTime(DateTool.parseDate(strTime, new String[]{"yyyy-MM-dd HH:mm:ss"}));
@@ -296,12 +296,24 @@ public abstract class BaseProcessor implements IGatherProcessor {
      * @return
      */
     protected String getDate(String str) {
+        return getDate(str, null);
+    }
+
+
+    /**
+     * 时间转换为 year 年的 yyyy-MM-dd HH:mm:ss，year 为空时取当年
+     *
+     * @param str
+     * @param year
+     * @return
+     */
+    protected String getDate(String str, String year) {
         Matcher m = datePattern.matcher(str);
         if (!m.find()) {
             throw new ParseException("无法解析时间:" + str);
         }
         int hour = Integer.parseInt(m.group(3)) % 12 + ("p".equals(m.group(5)) ? 12 : 0);
-        return String.format("%d-%s-%s %02d:%s:00", Calendar.getInstance().get(Calendar.YEAR), m.group(1), m.group(2), hour, m.group(4));
+        return String.format("%s-%s-%s %02d:%s:00", year != null ? year : Calendar.getInstance().get(Calendar.YEAR), m.group(1), m.group(2), hour, m.group(4));
     }
 
 

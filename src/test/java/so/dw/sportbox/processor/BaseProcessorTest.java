@@ -65,6 +65,13 @@ public class BaseProcessorTest {
     }
 
     @Test
+    public void openTimeTakesThePagesYear() {
+        ParamEnvelope pe = Pages.odds(Pages.SIMPLEX, Pages.row(Pages.SIMPLEX, "1", "12-31<br>11:30p"));
+        pe.setYear("2019");
+        assertEquals("2019-12-31 23:30:00", ((FootballSimplex) processor.handle(pe).getData().get(0)).getOpenTime());
+    }
+
+    @Test
     public void rowWithNoDateFailsTheAnalysis() {
         assertFalse(processor.handle(Pages.odds(Pages.SIMPLEX, Pages.row(Pages.SIMPLEX, "1", "TBA"))).isAnalyseStatus());
     }
