@@ -48,6 +48,11 @@ public class ResultProcessorTest {
         return handle(p, "<span class=\"league\">L</span>," + game(1, n, "08-01", 2, 4, 3, pad, "", ",") + game(2, n, "08-01", 2, 4, 3, pad, "", ","));
     }
 
+    /** the span layout with the second game's last field blank, which the split drops */
+    private static DataEnvelope shortSpan(BaseResultProcessor p, int n) {
+        return handle(p, "<span class=\"league\">L</span>," + game(1, n, "08-01", 2, 4, 3, "", "", ",") + game(2, n - 1, "08-01", 2, 4, 3, "", "", ",") + ",");
+    }
+
     private static void assertGames(DataEnvelope de, SportGameEnum sport, int fullH, int fullC) {
         assertTrue(de.isAnalyseStatus());
         assertSame(sport, de.getSportGameEnum());
@@ -119,15 +124,12 @@ public class ResultProcessorTest {
                 + "</tr><tr>" + game(2, 10, "08-01", 2, 3, 5, "", "<td>", "</td>") + "</tr>";
         String baseball = "<table><tr class=\"leg_bar\">L</td></tr>" + game(1, 9, "08-01<br/>03:30p", 0, 3, 2, "", "<td><b>", "</b></td>")
                 + game(2, 8, "08-01<br/>12:05a", 0, 3, 2, "", "<tr><td>", "</td>") + "<td> </td></tr></table>";
-        BaseResultProcessor[] processors = {new FootballResultProcessor(), new BaseballResultProcessor(), new BasketballResultProcessor(),
-                new TennisballResultProcessor(), new VolleyballResultProcessor(), new BadmintonResultProcessor(),
-                new TabletennisResultProcessor(), new SnookerResultProcessor(), new OtherResultProcessor()};
-        int[] fields = {0, 0, 20, 20, 22, 22, 22, 18, 8};
-        for (int i = 0; i < processors.length; i++) {
-            int n = fields[i];
-            DataEnvelope de = i == 0 ? handle(processors[i], football) : i == 1 ? handle(processors[i], baseball)
-                    : handle(processors[i], "<span class=\"league\">L</span>," + game(1, n, "08-01", 2, 4, 3, "", "", ",")
-                    + game(2, n - 1, "08-01", 2, 4, 3, "", "", ",") + ",");
+        DataEnvelope[] pages = {handle(new FootballResultProcessor(), football), handle(new BaseballResultProcessor(), baseball),
+                shortSpan(new BasketballResultProcessor(), 20), shortSpan(new TennisballResultProcessor(), 20),
+                shortSpan(new VolleyballResultProcessor(), 22), shortSpan(new BadmintonResultProcessor(), 22),
+                shortSpan(new TabletennisResultProcessor(), 22), shortSpan(new SnookerResultProcessor(), 18),
+                shortSpan(new OtherResultProcessor(), 8)};
+        for (DataEnvelope de : pages) {
             assertTrue(de.isAnalyseStatus());
             assertEquals(1, de.getData().size());
             assertEquals("Home1", de.getData().get(0).getTeam_h());
