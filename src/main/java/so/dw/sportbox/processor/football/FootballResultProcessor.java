@@ -18,7 +18,7 @@ import so.dw.sportbox.processor.BaseResultProcessor;
 public class FootballResultProcessor extends BaseResultProcessor {
 
 	private static Pattern pattern = Pattern.compile("<.+?>");
-	private static Pattern pattern1 = Pattern.compile("&nbsp;");
+	private static Pattern nbspPattern = Pattern.compile("&nbsp;");
 
 	@Override
 	public void processData(DataEnvelope de, ParamEnvelope pe) {
@@ -32,33 +32,32 @@ public class FootballResultProcessor extends BaseResultProcessor {
 				// tags become separators, non-breaking spaces are dropped
 				Matcher match = pattern.matcher(str);
 				str = match.replaceAll(",");
-				match = pattern1.matcher(str);
+				match = nbspPattern.matcher(str);
 				str = match.replaceAll("");
-				String[] list1 = str.split(",");
-				List<String> listdata1 = new ArrayList<String>();
-				for (int j = 0; j < list1.length; j++) {
-					if (list1[j].trim().length() < 1) {
+				String[] fields = str.split(",");
+				List<String> nonBlankFields = new ArrayList<String>();
+				for (int j = 0; j < fields.length; j++) {
+					if (fields[j].trim().length() < 1) {
 						continue;
 					}
-					listdata1.add(list1[j]);
+					nonBlankFields.add(fields[j]);
 				}
-				listdata.add(listdata1);
+				listdata.add(nonBlankFields);
 			}
-			List<FootballResult> frlist = new ArrayList<FootballResult>();
 			int cardinality = 11;
 			int gidCount = 0;
 			for (int i = 0; i < listdata.size(); i++) {
 				List<String> every_data = listdata.get(i);
 				for (int j = 0; j < (every_data.size() - 1) / cardinality; j++) {
 					FootballResult fr = new FootballResult();
-					fr.setLeague(every_data.get(0).toString().trim());
+					fr.setLeague(every_data.get(0).trim());
 					fr.setDatetime(getDate(every_data.get(j * cardinality + 1) + " " + every_data.get(j * cardinality + 2)));
-					fr.setTeam_c(every_data.get(j * cardinality + 5).toString().trim());
-					fr.setTeam_h(every_data.get(j * cardinality + 3).toString().trim());
-					fr.setHr_c(every_data.get(j * cardinality + 8).toString().trim());
-					fr.setHr_h(every_data.get(j * cardinality + 7).toString().trim());
-					fr.setFull_c(every_data.get(j * cardinality + 11).toString().trim());
-					fr.setFull_h(every_data.get(j * cardinality + 10).toString().trim());
+					fr.setTeam_c(every_data.get(j * cardinality + 5).trim());
+					fr.setTeam_h(every_data.get(j * cardinality + 3).trim());
+					fr.setHr_c(every_data.get(j * cardinality + 8).trim());
+					fr.setHr_h(every_data.get(j * cardinality + 7).trim());
+					fr.setFull_c(every_data.get(j * cardinality + 11).trim());
+					fr.setFull_h(every_data.get(j * cardinality + 10).trim());
 					fr.setGid(String.valueOf(ids.get(gidCount++)));
 					de.getData().add(fr);
 				}
