@@ -40,7 +40,7 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
         String[] data = strdata.split("<span.+?>");
 
 
-        Integer countss = 0;
+        int gidCount = 0;
 
         for (int i=1;i<data.length;i++){
 
@@ -61,7 +61,7 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
                 BadmintonResult res = new BadmintonResult();
 
 
-                res.setGid(ids.get(countss++).toString());//gid
+                res.setGid(ids.get(gidCount++).toString());//gid
 
                 res.setLeague(strArr[0].trim());
 

@@ -25,7 +25,7 @@ public class BaseballResultProcessor extends BaseResultProcessor {
         if (strdata.startsWith("[") && strdata.endsWith("]")) strdata = strdata.substring(1, strdata.length() - 1);
         List ids = paramEnvelope.getIds();
         String[] data = strdata.split("leg_bar");
-        Integer countss = 0;
+        int gidCount = 0;
         for (int i = 1; i < data.length; i++) {
             String listdata = data[i];
 
@@ -40,7 +40,7 @@ public class BaseballResultProcessor extends BaseResultProcessor {
             for (int j = 0; j < (strArr.length - 1) / 18; j++) {
                 BaseballResult baseballResult = new BaseballResult();
                 baseballResult.setDatetime(getDate(strArr[18 * j + 2]));
-                baseballResult.setGid(ids.get(countss++).toString());
+                baseballResult.setGid(ids.get(gidCount++).toString());
                 baseballResult.setLeague(strArr[0].trim());
                 baseballResult.setHr_h((strArr[18 * j + 8].trim()));
                 baseballResult.setHr_c((strArr[18 * j + 10].trim()));

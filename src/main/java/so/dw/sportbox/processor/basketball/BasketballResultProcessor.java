@@ -22,7 +22,7 @@ public class BasketballResultProcessor extends BaseResultProcessor{
          if(strdata.startsWith("[")&&strdata.endsWith("]"))strdata = strdata.substring(1,strdata.length()-1);
          List ids = paramEnvelope.getIds();
          String[] data = strdata.split("<span.+?>");
-        Integer countss = 0;
+        int gidCount = 0;
          for(int i=1;i<data.length;i++){
              String listdata = data[i];
              // strip the markup so that only comma-separated fields remain
@@ -31,7 +31,7 @@ public class BasketballResultProcessor extends BaseResultProcessor{
              String[] strArr = listdata.split(",");
              for(int j=0;j<(strArr.length-1)/20;j++){
                  BasketballResult basketball  = new BasketballResult();
-                 basketball.setGid(ids.get(countss++).toString());
+                 basketball.setGid(ids.get(gidCount++).toString());
                  basketball.setLeague(strArr[0].trim());
                  basketball.setDatetime(getDate(strArr[20*j+1]+strArr[20*j+2]));
                  basketball.setTeam_h(strArr[20 * j + 4].replaceAll("\u00A0\u00A0", "").trim());

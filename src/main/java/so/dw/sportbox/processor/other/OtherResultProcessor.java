@@ -26,7 +26,7 @@ public class OtherResultProcessor extends BaseResultProcessor {
         }
         List ids = pe.getIds();
         String[] arr = strdata.split("<span.+?>");
-        Integer num = 0;
+        int gidCount = 0;
         for (int i = 1; i < arr.length; i++) {
             String listdata = arr[i];
             listdata = pattern.matcher(listdata).replaceAll("");
@@ -35,7 +35,7 @@ public class OtherResultProcessor extends BaseResultProcessor {
             for (int k = 0; k < (strArr.length - 1) / cardinality; k++) {
                 OtherResult otherResult = new OtherResult();
                 otherResult.setDatetime(getDate(strArr[cardinality * k + 1] + strArr[cardinality * k + 2]));
-                otherResult.setGid(ids.get(num++).toString());
+                otherResult.setGid(ids.get(gidCount++).toString());
                 otherResult.setLeague(strArr[0].trim());
                 otherResult.setHr_h(strArr[cardinality * k + 5].trim());
                 otherResult.setHr_c(strArr[cardinality * k + 6].trim());

@@ -1,6 +1,5 @@
 package so.dw.sportbox.processor.snooker;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -28,8 +27,7 @@ public class SnookerResultProcessor extends BaseResultProcessor {
         }
         List ids = paramEnvelope.getIds();
         String[] data = strdata.split("<span.+?>");
-        List<SnookerResult> list = new ArrayList<>();
-        Integer countss = 0;
+        int gidCount = 0;
         for (int i = 1; i < data.length; i++) {
             String listdata = data[i];
             listdata = pattern.matcher(listdata).replaceAll("");
@@ -37,7 +35,7 @@ public class SnookerResultProcessor extends BaseResultProcessor {
             String[] strArr = listdata.split(",");
             for (int j = 0; j < (strArr.length - 1) / 18; j++) {
                 SnookerResult snooker = new SnookerResult();
-                snooker.setGid(ids.get(countss++).toString());
+                snooker.setGid(ids.get(gidCount++).toString());
                 snooker.setLeague(strArr[0].trim());
                 snooker.setDatetime(getDate(strArr[18 * j + 1] + strArr[18 * j + 2]));
                 snooker.setTeam_h(strArr[18 * j + 4].replaceAll("\u00a0\u00a0", "").trim());

@@ -1,6 +1,5 @@
 package so.dw.sportbox.processor.tabletennis;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -28,8 +27,7 @@ public class TabletennisResultProcessor extends BaseResultProcessor {
         }
         List ids = paramEnvelope.getIds();
         String[] data = strdata.split("<span.+?>");
-        List<TabletennisResult> list = new ArrayList<>();
-        Integer countss = 0;
+        int gidCount = 0;
         for (int i = 1; i < data.length; i++) {
             String listdata = data[i];
             listdata = pattern.matcher(listdata).replaceAll("");
@@ -37,7 +35,7 @@ public class TabletennisResultProcessor extends BaseResultProcessor {
             String[] strArr = listdata.split(",");
             for (int j = 0; j < (strArr.length - 1) / 22; j++) {
                 TabletennisResult tabletennis = new TabletennisResult();
-                tabletennis.setGid(ids.get(countss++).toString());
+                tabletennis.setGid(ids.get(gidCount++).toString());
                 tabletennis.setLeague(strArr[0].trim());
                 tabletennis.setDatetime(getDate(strArr[22 * j + 1] + strArr[22 * j + 2]));
                 tabletennis.setTeam_h(strArr[22 * j + 4].replaceAll("\u00a0\u00a0", "").trim());

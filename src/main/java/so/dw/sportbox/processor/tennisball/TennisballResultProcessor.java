@@ -1,6 +1,5 @@
 package so.dw.sportbox.processor.tennisball;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -24,8 +23,7 @@ public class TennisballResultProcessor extends BaseResultProcessor {
 		}
 		List ids = paramEnvelope.getIds();
 		String[] data = strdata.split("<span.+?>");
-		List<TennisballResult> tennisballResults = new ArrayList<TennisballResult>();
-		Integer countss = 0;
+		int gidCount = 0;
 		for (int i = 1; i < data.length; i++) {
 			String listdata = data[i];
 			listdata = pattern.matcher(listdata).replaceAll("");
@@ -34,7 +32,7 @@ public class TennisballResultProcessor extends BaseResultProcessor {
 
 			for (int j = 0; j < (strArr.length - 1) / 20; j++) {
 				TennisballResult tennisball = new TennisballResult();
-				tennisball.setGid(ids.get(countss++).toString());
+				tennisball.setGid(ids.get(gidCount++).toString());
 				tennisball.setLeague(strArr[0].trim());
 				tennisball.setDatetime(getDate(strArr[20 * j + 1] + strArr[20 * j + 2]));
 				tennisball.setTeam_h(strArr[20 * j + 4].replaceAll("\u00a0\u00a0", "").trim());

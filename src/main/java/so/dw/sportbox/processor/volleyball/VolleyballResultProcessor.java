@@ -1,6 +1,5 @@
 package so.dw.sportbox.processor.volleyball;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -23,8 +22,7 @@ public class VolleyballResultProcessor extends BaseResultProcessor{
 		}
 		List ids = paramEnvelope.getIds();// 获取本次解析赛果时的gid集合
 		String[] data = strdata.split("<span.+?>");// 将字符串按指定字符串分为字符串数组
-		List<VolleyballResult> volleyballResults = new ArrayList<VolleyballResult>();
-		Integer countss = 0;// 当前取到的ids下标
+		int gidCount = 0;// 当前取到的ids下标
 		for (int i = 1; i < data.length; i++) {
 			String listdata = data[i];// 取出要解析的(每场赛程的)字符串数组
 			listdata = pattern.matcher(listdata).replaceAll("");
@@ -32,7 +30,7 @@ public class VolleyballResultProcessor extends BaseResultProcessor{
 			String[] strArr = listdata.split(",");// 将字符串按指定字符串分为字符串数组
 			for (int j = 0; j < (strArr.length - 1) / 22; j++) {// 为防止同一个gid赛程含有多个比赛，在此循环，固数组长度不能小于23
 				VolleyballResult volleyball = new VolleyballResult();// 本次循环所封装的单个赛程的对象
-				volleyball.setGid(ids.get(countss++).toString());// 设置gid
+				volleyball.setGid(ids.get(gidCount++).toString());// 设置gid
 				volleyball.setLeague(strArr[0].trim());// 设置联盟
 				volleyball.setDatetime(getDate(strArr[22 * j + 1] + strArr[22 * j + 2]));// 设置比赛开始时间为两个数组相加
 				volleyball.setTeam_h(strArr[22 * j + 4].replaceAll("\u00a0\u00a0", "").trim());// 取出主队并替换冗余项
