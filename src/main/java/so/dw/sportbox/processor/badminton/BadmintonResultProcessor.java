@@ -1,7 +1,6 @@
 package so.dw.sportbox.processor.badminton;
 
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import so.dw.sportbox.cache.model.hg.data.DataEnvelope;
@@ -19,7 +18,7 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
 
     private static Pattern pattern = Pattern.compile("<.+?>");
 
-    private static Pattern pattern1 = Pattern.compile("\\]");
+    private static Pattern bracketPattern = Pattern.compile("\\]");
 
 
     @Override
@@ -45,12 +44,10 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
         for (int i=1;i<data.length;i++){
 
             String listdata = data[i];
-            Matcher m = pattern.matcher(listdata);
-            listdata = m.replaceAll("");
+            listdata = pattern.matcher(listdata).replaceAll("");
 
 
-            Matcher mss = pattern1.matcher(listdata);
-            listdata = mss.replaceAll("");
+            listdata = bracketPattern.matcher(listdata).replaceAll("");
 
 
 

@@ -11,12 +11,12 @@ import so.dw.sportbox.processor.BaseResultProcessor;
 
 public class BaseballResultProcessor extends BaseResultProcessor {
 
-    private static Pattern pattern = Pattern.compile("<br/>");
-    private static Pattern pattern1 = Pattern.compile("<\\/.+?>");
-    private static Pattern pattern2 = Pattern.compile("<.+?>");
-    private static Pattern pattern3 = Pattern.compile(".>");
-    private static Pattern pattern4 = Pattern.compile("<.+");
-    private static Pattern pattern5 = Pattern.compile("\\]");
+    private static Pattern brPattern = Pattern.compile("<br/>");
+    private static Pattern closingTagPattern = Pattern.compile("<\\/.+?>");
+    private static Pattern tagPattern = Pattern.compile("<.+?>");
+    private static Pattern tagEndPattern = Pattern.compile(".>");
+    private static Pattern unclosedTagPattern = Pattern.compile("<.+");
+    private static Pattern bracketPattern = Pattern.compile("\\]");
 
     @Override
     public void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
@@ -30,26 +30,26 @@ public class BaseballResultProcessor extends BaseResultProcessor {
             String listdata = data[i];
 
             // strip the markup so that only comma-separated fields remain
-            listdata = pattern.matcher(listdata).replaceAll("");
-            listdata = pattern1.matcher(listdata).replaceAll("");
-            listdata = pattern2.matcher(listdata).replaceAll(",");
-            listdata = pattern3.matcher(listdata).replaceAll("");
-            listdata = pattern4.matcher(listdata).replaceAll("");
-            listdata = pattern5.matcher(listdata).replaceAll("");
+            listdata = brPattern.matcher(listdata).replaceAll("");
+            listdata = closingTagPattern.matcher(listdata).replaceAll("");
+            listdata = tagPattern.matcher(listdata).replaceAll(",");
+            listdata = tagEndPattern.matcher(listdata).replaceAll("");
+            listdata = unclosedTagPattern.matcher(listdata).replaceAll("");
+            listdata = bracketPattern.matcher(listdata).replaceAll("");
             String[] strArr = listdata.split(",");
             for (int j = 0; j < (strArr.length - 1) / 18; j++) {
                 BaseballResult baseballResult = new BaseballResult();
                 baseballResult.setDatetime(getDate(strArr[18 * j + 2]));
                 baseballResult.setGid(ids.get(gidCount++).toString());
                 baseballResult.setLeague(strArr[0].trim());
-                baseballResult.setHr_h((strArr[18 * j + 8].trim()));
-                baseballResult.setHr_c((strArr[18 * j + 10].trim()));
+                baseballResult.setHr_h(strArr[18 * j + 8].trim());
+                baseballResult.setHr_c(strArr[18 * j + 10].trim());
                 baseballResult.setTeam_h(strArr[18 * j + 6].replaceAll(" \u00A0\u00A0", ""));
                 baseballResult.setTeam_c(strArr[18 * j + 4].replaceAll(" \u00A0\u00A0", ""));
-                baseballResult.setFull_h((strArr[18 * j + 12].trim()));
-                baseballResult.setFull_c((strArr[18 * j + 14].trim()));
-                baseballResult.setExtra_time_h((strArr[18 * j + 18].trim()));
-                baseballResult.setExtra_time_c((strArr[18 * j + 16].trim()));
+                baseballResult.setFull_h(strArr[18 * j + 12].trim());
+                baseballResult.setFull_c(strArr[18 * j + 14].trim());
+                baseballResult.setExtra_time_h(strArr[18 * j + 18].trim());
+                baseballResult.setExtra_time_c(strArr[18 * j + 16].trim());
                 model.getData().add(baseballResult);
             }
         }

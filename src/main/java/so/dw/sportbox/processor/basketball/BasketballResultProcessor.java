@@ -12,7 +12,7 @@ import so.dw.sportbox.processor.BaseResultProcessor;
 
 public class BasketballResultProcessor extends BaseResultProcessor{
     private static Pattern pattern = Pattern.compile("<.+?>");
-    private static Pattern pattern1 = Pattern.compile("\\]");
+    private static Pattern bracketPattern = Pattern.compile("\\]");
     
     @Override
     public void processData(DataEnvelope model, ParamEnvelope paramEnvelope){
@@ -27,7 +27,7 @@ public class BasketballResultProcessor extends BaseResultProcessor{
              String listdata = data[i];
              // strip the markup so that only comma-separated fields remain
              listdata = pattern.matcher(listdata).replaceAll("");
-             listdata = pattern1.matcher(listdata).replaceAll("");
+             listdata = bracketPattern.matcher(listdata).replaceAll("");
              String[] strArr = listdata.split(",");
              for(int j=0;j<(strArr.length-1)/20;j++){
                  BasketballResult basketball  = new BasketballResult();

@@ -15,7 +15,7 @@ import so.dw.sportbox.processor.BaseResultProcessor;
 public class TabletennisResultProcessor extends BaseResultProcessor {
 
     private static Pattern pattern = Pattern.compile("<.+?>");
-    private static Pattern pattern1 = Pattern.compile("\\]");
+    private static Pattern bracketPattern = Pattern.compile("\\]");
 
     @Override
     public void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
@@ -31,7 +31,7 @@ public class TabletennisResultProcessor extends BaseResultProcessor {
         for (int i = 1; i < data.length; i++) {
             String listdata = data[i];
             listdata = pattern.matcher(listdata).replaceAll("");
-            listdata = pattern1.matcher(listdata).replaceAll("");
+            listdata = bracketPattern.matcher(listdata).replaceAll("");
             String[] strArr = listdata.split(",");
             for (int j = 0; j < (strArr.length - 1) / 22; j++) {
                 TabletennisResult tabletennis = new TabletennisResult();

@@ -12,7 +12,7 @@ import so.dw.sportbox.processor.BaseResultProcessor;
 public class TennisballResultProcessor extends BaseResultProcessor {
 
 	private static Pattern pattern = Pattern.compile("<.+?>");
-	private static Pattern pattern1 = Pattern.compile("\\]");
+	private static Pattern bracketPattern = Pattern.compile("\\]");
 
 	@Override
 	public void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
@@ -27,7 +27,7 @@ public class TennisballResultProcessor extends BaseResultProcessor {
 		for (int i = 1; i < data.length; i++) {
 			String listdata = data[i];
 			listdata = pattern.matcher(listdata).replaceAll("");
-			listdata = pattern1.matcher(listdata).replaceAll("");
+			listdata = bracketPattern.matcher(listdata).replaceAll("");
 			String[] strArr = listdata.split(",");
 
 			for (int j = 0; j < (strArr.length - 1) / 20; j++) {

@@ -11,7 +11,7 @@ import so.dw.sportbox.processor.BaseResultProcessor;
 
 public class VolleyballResultProcessor extends BaseResultProcessor{
 	private static Pattern pattern = Pattern.compile("<.+?>");
-	private static Pattern pattern1 = Pattern.compile("\\]");
+	private static Pattern bracketPattern = Pattern.compile("\\]");
 
 	@Override
 	public void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
@@ -26,7 +26,7 @@ public class VolleyballResultProcessor extends BaseResultProcessor{
 		for (int i = 1; i < data.length; i++) {
 			String listdata = data[i];// 取出要解析的(每场赛程的)字符串数组
 			listdata = pattern.matcher(listdata).replaceAll("");
-			listdata = pattern1.matcher(listdata).replaceAll("");
+			listdata = bracketPattern.matcher(listdata).replaceAll("");
 			String[] strArr = listdata.split(",");// 将字符串按指定字符串分为字符串数组
 			for (int j = 0; j < (strArr.length - 1) / 22; j++) {// 为防止同一个gid赛程含有多个比赛，在此循环，固数组长度不能小于23
 				VolleyballResult volleyball = new VolleyballResult();// 本次循环所封装的单个赛程的对象
