@@ -26,9 +26,9 @@ public abstract class BaseTennisballSimplexProcessor extends BaseProcessor {
 			key = key.replace("'", "");
 			String[] keys = key.split(",");
 			for (int l = 0; l < list.size(); l++) {
-				String strTimes = list.get(l).toString();
+				String gameData = list.get(l).toString();
 				TennisballSimplex tennisball = new TennisballSimplex();
-				fillSportEnvelope(strTimes, keys, paramEnvelope.getYear(), tennisball);
+				fillSportEnvelope(gameData, keys, paramEnvelope.getYear(), tennisball);
 				model.getData().add(tennisball);
 			}
 		}

@@ -24,9 +24,9 @@ public class TennisballGrounderSimplexProcessor extends BaseProcessor {
 			key = key.replace("'", "");
 			String[] keys = key.split(",");
 			for (int l = 0; l < list.size(); l++) {
-				String strTimes = list.get(l).toString();
+				String gameData = list.get(l).toString();
 				TennisballGrounderSimplex tennisball = new TennisballGrounderSimplex();
-				fillSportEnvelope(strTimes, keys, paramEnvelope.getYear(), tennisball);
+				fillSportEnvelope(gameData, keys, paramEnvelope.getYear(), tennisball);
 				//直播盘标志
 				tennisball.setLive(true);
 				model.getData().add(tennisball);

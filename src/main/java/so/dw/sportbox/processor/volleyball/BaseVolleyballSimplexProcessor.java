@@ -22,9 +22,9 @@ public abstract class BaseVolleyballSimplexProcessor extends BaseProcessor {
 			key = key.replace("'", "");
 			String[] keys = key.split(",");
 			for (int l = 0; l < list.size(); l++) {
-				String strTimes = list.get(l).toString();
+				String gameData = list.get(l).toString();
 				VolleyballSimplex volleyball = new VolleyballSimplex();
-				fillSportEnvelope(strTimes, keys, paramEnvelope.getYear(), volleyball);
+				fillSportEnvelope(gameData, keys, paramEnvelope.getYear(), volleyball);
 				model.getData().add(volleyball);
 			}
 		}

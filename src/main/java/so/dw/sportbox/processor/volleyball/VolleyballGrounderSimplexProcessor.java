@@ -24,9 +24,9 @@ public class VolleyballGrounderSimplexProcessor extends BaseProcessor {
 			key = key.replace("'", "");
 			String[] keys = key.split(",");
 			for (int l = 0; l < list.size(); l++) {
-				String strTimes = list.get(l).toString();
+				String gameData = list.get(l).toString();
 				VolleyballGrounderSimplex volleyball = new VolleyballGrounderSimplex();
-				fillSportEnvelope(strTimes, keys, paramEnvelope.getYear(), volleyball);
+				fillSportEnvelope(gameData, keys, paramEnvelope.getYear(), volleyball);
 				//直播盘标志
 				volleyball.setLive(true);
 				model.getData().add(volleyball);
